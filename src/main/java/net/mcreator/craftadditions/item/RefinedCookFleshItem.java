@@ -1,0 +1,43 @@
+package net.mcreator.craftadditions.item;
+
+import net.mcreator.craftadditions.CraftAdditionsModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftAdditionsModElements.ModElement.Tag
+public class RefinedCookFleshItem extends CraftAdditionsModElements.ModElement {
+	@ObjectHolder("craft_additions:refined_cook_flesh")
+	public static final Item block = null;
+
+	public RefinedCookFleshItem(CraftAdditionsModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					(new Food.Builder()).func_221456_a(4).func_221454_a(0.8f).func_221451_a().func_221453_d()));
+			setRegistryName("refined_cook_flesh");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
