@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+public enum ItemGroup {
+	field_78039_h
+}
